@@ -3,7 +3,6 @@ package net.mcreator.friend.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,9 +18,9 @@ public class FriendModTabs {
         // only the vanilla spawn egg tab.
         if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
             // Entries appear in the order accepted.
-            tabData.accept((ItemLike) FriendModItems.FRIEND_SPAWN_EGG.get());
-            tabData.accept((ItemLike) FriendModItems.DIAMOND_BOT_SPAWN_EGG.get());
-            tabData.accept((ItemLike) FriendModItems.IRON_BOT_SPAWN_EGG.get());
+            tabData.accept(FriendModItems.FRIEND_SPAWN_EGG.get());
+            tabData.accept(FriendModItems.DIAMOND_BOT_SPAWN_EGG.get());
+            tabData.accept(FriendModItems.IRON_BOT_SPAWN_EGG.get());
         }
 
     }
