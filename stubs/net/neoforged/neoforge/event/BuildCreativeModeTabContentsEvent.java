@@ -1,7 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.event;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
@@ -15,7 +15,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
         return tabKey;
     }
 
-    public void accept(ItemLike item) {
+    public void accept(Item item) {
         System.out.println(tabKey + " tab: " + item);
     }
 }
